@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.net.Uri;
 import android.os.Bundle;
 import android.webkit.WebView;
-import com.pelmeria.gen.org.nativescript.widgets.FragmentBase_vendor_2_1523726_TabFragmentImplementation;
+import com.tns.gen.org.nativescript.widgets.FragmentBase_vendor_2_1523726_TabFragmentImplementation;
 
 public class MainActivity extends Activity {
   @Override

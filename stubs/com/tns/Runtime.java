@@ -1,7 +1,7 @@
 // Stand-in for the app's script runtime, the JavaScript engine that runs the app's scripts on the
 // device, which is not rebuilt here. It acts as a script that only calls its base class would: a
 // call runs the base class's own method of that name on the bound instance.
-package com.pelmeria;
+package com.tns;
 
 import java.lang.invoke.MethodHandles;
 import java.lang.reflect.Method;
