@@ -1,12 +1,12 @@
 package com.pelmevel;
 
-import android.app.Activity;
+import androidx.fragment.app.FragmentActivity;
 import android.net.Uri;
 import android.os.Bundle;
 import android.webkit.WebView;
 import com.tns.gen.org.nativescript.widgets.FragmentBase_vendor_2_1523726_TabFragmentImplementation;
 
-public class MainActivity extends Activity {
+public class MainActivity extends FragmentActivity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
@@ -14,7 +14,7 @@ public class MainActivity extends Activity {
     view.setWebViewClient(new OnlineShopWebViewClient(this));
     setContentView(view);
     if (savedInstanceState == null) {
-      getFragmentManager().beginTransaction().add(new FragmentBase_vendor_2_1523726_TabFragmentImplementation(), "tab").commit();
+      getSupportFragmentManager().beginTransaction().add(new FragmentBase_vendor_2_1523726_TabFragmentImplementation(), "tab").commit();
     }
     // The shop page comes as the starting intent's data.
     Uri page = getIntent().getData();

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.app.Fragment;
+import androidx.fragment.app.Fragment;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.ViewGroup;
@@ -60,7 +60,7 @@ public class MainActivityTest {
 
   @Test
   public void tabFragmentRunsItsLifecycleThroughTheRuntime() {
-    Fragment tab = controller.get().getFragmentManager().findFragmentByTag("tab");
+    Fragment tab = controller.get().getSupportFragmentManager().findFragmentByTag("tab");
     assertTrue(tab.isResumed());
     controller.pause();
     assertFalse(tab.isResumed());

@@ -1,6 +1,6 @@
 package com.tns.gen.org.nativescript.widgets;
 
-public class FragmentBase_vendor_2_1523726_TabFragmentImplementation extends org.norredex.widgets.FragmentBase implements com.tns.NativeScriptHashCodeProvider {
+public class FragmentBase_vendor_2_1523726_TabFragmentImplementation extends org.nativescript.widgets.FragmentBase implements com.tns.NativeScriptHashCodeProvider {
 	 public FragmentBase_vendor_2_1523726_TabFragmentImplementation(){
 		super();		
 		com.tns.Runtime.initInstance(this);
