@@ -1,4 +1,4 @@
-package org.norredex.camera;
+package org.nativescript.camera;
 
 public final class R {
     private R() {}
