@@ -1,5 +1,5 @@
-// Stand-in for the script runtime's interface, which no registry serves: the two methods that the
-// generated classes implement.
+// Stand-in for the script runtime's interface, served only with the runtime, whose engine runs only
+// on a device: the two methods that the generated classes implement.
 package com.tns;
 
 public interface NativeScriptHashCodeProvider {

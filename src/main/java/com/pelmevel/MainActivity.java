@@ -1,9 +1,9 @@
 package com.pelmevel;
 
-import androidx.fragment.app.FragmentActivity;
 import android.net.Uri;
 import android.os.Bundle;
 import android.webkit.WebView;
+import androidx.fragment.app.FragmentActivity;
 import com.tns.gen.org.nativescript.widgets.FragmentBase_vendor_2_1523726_TabFragmentImplementation;
 
 public class MainActivity extends FragmentActivity {
